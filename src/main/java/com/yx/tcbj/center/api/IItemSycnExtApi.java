@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(tags = "主数据同步商品修改接口")
-@FeignClient(name = "${yundt.cube.center.item.api.name:yundt-cube-center-item}", path = "/v1/itemCenter", url = "${yundt.cube.center.item.api:}")
+@FeignClient(contextId = "com-yx-tcbj-center-api-IItemSycnExtApi", name = "${yundt.cube.center.item.api.name:yundt-cube-center-item}", path = "/v1/itemCenter", url = "${yundt.cube.center.item.api:}")
 public interface IItemSycnExtApi {
 
     @PostMapping(value = "/updateItem")

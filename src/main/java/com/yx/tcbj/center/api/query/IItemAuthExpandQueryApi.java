@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(tags = "商品中心:商品授权扩展相关")
-@FeignClient(name = "${yundt.cube.center.item.api.name:yundt-cube-center-item}", path = "/v1/itemAuthExpand", url = "${yundt.cube.center.item.api:}")
+@FeignClient(contextId = "com-yx-tcbj-center-api-query-IItemAuthExpandQueryApi", name = "${yundt.cube.center.item.api.name:yundt-cube-center-item}", path = "/v1/itemAuthExpand", url = "${yundt.cube.center.item.api:}")
 public interface IItemAuthExpandQueryApi  {
 
     @PostMapping({"/queryItemAuthExtPage"})

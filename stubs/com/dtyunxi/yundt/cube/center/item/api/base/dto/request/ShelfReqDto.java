@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the dtyunxi item-center API's ShelfReqDto (not served by any registry): fields as the stand-in
+ * item center reads or fills them.
+ */
+package com.dtyunxi.yundt.cube.center.item.api.base.dto.request;
+
+import lombok.Data;
+
+@Data
+public class ShelfReqDto {
+
+    private Long shopId;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the dtyunxi item-center API's ItemDetailBaseInfoRespDto (not served by any registry): fields as the stand-in
+ * item center reads or fills them.
+ */
+package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
+
+import lombok.Data;
+
+@Data
+public class ItemDetailBaseInfoRespDto {
+
+    private Long itemId;
+
+    private String itemCode;
+
+    private String itemName;
+}

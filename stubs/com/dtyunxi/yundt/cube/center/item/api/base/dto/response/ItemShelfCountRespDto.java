@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the dtyunxi item-center API's ItemShelfCountRespDto (not served by any registry): fields as the stand-in
+ * item center reads or fills them.
+ */
+package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
+
+import lombok.Data;
+
+@Data
+public class ItemShelfCountRespDto {
+
+    private Long onShelfNum;
+
+    private Long offShelfNum;
+}
