@@ -77,6 +77,12 @@ public class Records<T> {
         return find(row -> matches(filter, row));
     }
 
+    /** The records that pass the test, an error naming what was asked when there is none. */
+    public List<T> findHeld(Predicate<? super T> test, Object asked) {
+        List<T> found = find(test);
+        return held(found.isEmpty() ? null : found, asked);
+    }
+
     @SneakyThrows
     public PageInfo<T> page(String filter, Class<?> filterType, Integer pageNum, Integer pageSize) {
         return page(find(JSON.readValue(filter, filterType)), pageNum, pageSize);
