@@ -12,6 +12,7 @@ import lombok.SneakyThrows;
 
 import java.beans.PropertyDescriptor;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -108,6 +109,11 @@ public class Records<T> {
             }
         }
         return true;
+    }
+
+    /** True when no values are given, or the value is one of them. */
+    public static boolean within(Collection<?> given, Object value) {
+        return given == null || given.contains(value);
     }
 
     public static void copyNonNull(Object source, Object target) {
