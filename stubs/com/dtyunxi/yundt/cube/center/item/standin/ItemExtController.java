@@ -79,7 +79,7 @@ public class ItemExtController implements IItemExtQueryApi {
 
     @Override
     public RestResponse<List<ItemRespDto>> queryByItemLongCodes(List<String> itemLongCodes) {
-        return new RestResponse<>(ItemStore.copy(store.items.find(item -> itemLongCodes.contains(item.getLongCode())), ItemRespDto::new));
+        return new RestResponse<>(ItemStore.copy(store.byLongCodes(itemLongCodes), ItemRespDto::new));
     }
 
     @Override

@@ -42,6 +42,10 @@ public class ItemStore {
         return items.find(item -> codes.contains(item.getCode()));
     }
 
+    List<PcpItemRespDto> byLongCodes(List<String> longCodes) {
+        return items.find(item -> longCodes.contains(item.getLongCode()));
+    }
+
     /** The authorisation of that business to that target, recorded with its item's code and name when there is none. */
     synchronized ItemAuthQueryRespDto authorise(Integer targetType, Long targetId, String businessType, Long businessId) {
         ItemAuthQueryRespDto auth = auth(targetType, targetId, businessType);

@@ -101,6 +101,6 @@ public class PcpItemController implements IPcpItemApi, IPcpItemQueryApi {
 
     @Override
     public RestResponse<List<PcpItemRespDto>> queryItemByItemLongCodes(List<String> itemLongCodes) {
-        return new RestResponse<>(items.find(item -> itemLongCodes.contains(item.getLongCode())));
+        return new RestResponse<>(store.byLongCodes(itemLongCodes));
     }
 }
