@@ -87,6 +87,10 @@ class PcpItemApiTest extends ItemCenterTestBase {
         assertEquals(3, page.getTotal());
         assertEquals(2, page.getPageNum());
         assertEquals(2, page.getPageSize());
+        assertEquals(1, page.getPrePage());
+        assertEquals(3, page.getStartRow());
+        filter.setPageNum(1);
+        assertTrue(data(query.queryByPage(filter)).isHasNextPage());
     }
 
     @Test

@@ -123,7 +123,7 @@ public class Records<T> {
         BeanUtils.copyProperties(source, target, nulls);
     }
 
-    /** The list cut to one page, with total, pageNum, pageSize and pages set. */
+    /** The list cut to one page, with total, pageNum, pageSize, pages, its rows and the pages beside it set. */
     public static <E> PageInfo<E> page(List<E> list, Integer pageNum, Integer pageSize) {
         int num = pageNum == null ? 1 : pageNum;
         int size = pageSize == null ? 10 : pageSize;
@@ -133,6 +133,11 @@ public class Records<T> {
         page.setPageNum(num);
         page.setPageSize(size);
         page.setPages((list.size() + size - 1) / size);
+        if (page.getSize() > 0) {
+            page.setStartRow(from + 1);
+            page.setEndRow(from + page.getSize());
+        }
+        page.calcByNavigatePages(PageInfo.DEFAULT_NAVIGATE_PAGES);
         return page;
     }
 }
