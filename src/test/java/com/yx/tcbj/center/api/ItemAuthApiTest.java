@@ -71,6 +71,9 @@ class ItemAuthApiTest extends ItemCenterTestBase {
         data(auth.btachCustomerItemAuth(batch(1, Arrays.asList(101L, 102L), first, second)));
         data(auth.btachCustomerItemAuth(batch(1, Collections.singletonList(101L), first)));
         data(auth.btachCustomerItemAuth(batch(2, Collections.singletonList(201L), first)));
+        ItemAuthBatchReqDto brand = batch(1, Collections.singletonList(101L), first);
+        brand.setBusinessType("BRAND");
+        data(auth.btachCustomerItemAuth(brand));
         assertTrue(data(client(IItemSycnExtApi.class).updateOrInsertItemAuth(Arrays.asList(external(201L, first, "EAS-1"), external(201L, second, "EAS-2")))));
 
         ItemAuthExtQueryReqDto customers = new ItemAuthExtQueryReqDto();
@@ -85,6 +88,9 @@ class ItemAuthApiTest extends ItemCenterTestBase {
         List<ItemAuthQueryRespDto> listed = data(authQuery.queryShellItemList(customers));
         assertEquals(Arrays.asList("C001:货品C001", "C002:货品C002", "C001:货品C001", "C002:货品C002"),
                 listed.stream().map(row -> row.getItemCode() + ":" + row.getItemName()).collect(Collectors.toList()));
+        customers.setBusinessType("BRAND");
+        assertEquals(Collections.singletonList("null:null"), data(authQuery.queryShellItemList(customers)).stream()
+                .map(row -> row.getItemCode() + ":" + row.getItemName()).collect(Collectors.toList()));
 
         ItemAuthExtractCodeReqDto shop = new ItemAuthExtractCodeReqDto();
         shop.setTargetId(201L);

@@ -10,6 +10,7 @@ import com.dtyunxi.yundt.cube.center.item.api.base.dto.response.ItemShelfQueryRe
 import com.yx.tcbj.center.api.dto.request.ItemSycnExtReqDto;
 import com.yx.tcbj.center.api.dto.response.PcpItemRespDto;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -31,6 +32,9 @@ public class ItemStore {
     /** 业务类型：商品sku */
     static final String SKU = "SKU";
 
+    /** 业务类型中业务ID为商品sku的：商品sku、禁止的商品sku */
+    static final List<String> SKU_TYPES = Arrays.asList(SKU, "BANSKU");
+
     final Records<PcpItemRespDto> items = new Records<>("货品", PcpItemRespDto::new);
 
     final Records<ItemAuthQueryRespDto> auths = new Records<>("商品授权", ItemAuthQueryRespDto::new);
@@ -46,7 +50,7 @@ public class ItemStore {
         return items.find(item -> longCodes.contains(item.getLongCode()));
     }
 
-    /** The authorisation of that business to that target, recorded with its item's code and name when there is none. */
+    /** The authorisation of that business to that target, recorded (with its item's code and name for a SKU) when there is none. */
     synchronized ItemAuthQueryRespDto authorise(Integer targetType, Long targetId, String businessType, Long businessId) {
         ItemAuthQueryRespDto auth = auth(targetType, targetId, businessType);
         auth.setBusinessId(businessId);
@@ -54,7 +58,7 @@ public class ItemStore {
         if (!held.isEmpty()) {
             return held.get(0);
         }
-        items.find(item -> item.getId().equals(businessId)).forEach(item -> itemRow(item, auth));
+        items.find(item -> SKU_TYPES.contains(businessType) && item.getId().equals(businessId)).forEach(item -> itemRow(item, auth));
         return auths.get(auths.add(auth));
     }
 
