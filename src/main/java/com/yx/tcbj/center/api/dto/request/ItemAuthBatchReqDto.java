@@ -19,7 +19,7 @@ public class ItemAuthBatchReqDto {
     /**
      * 目标id(根据target_type，如客户id，店铺id)
      */
-    @ApiModelProperty(name = "targetId",value = "目标id(根据target_type)，如客户id，店铺id",required = true)
+    @ApiModelProperty(name = "targetIdList",value = "目标id(根据target_type)，如客户id，店铺id",required = true)
     private List<Long> targetIdList;
     /**
      * 业务类型(CATEGORY:类目、BRAND:品牌、SKU:商品、BANSKU:禁止的商品)

@@ -30,7 +30,7 @@ public class ItemDetailBatchReqDto extends BaseVo {
     /**
      * 显示项
      */
-    @ApiModelProperty(name = "dirId", value = "显示项")
+    @ApiModelProperty(name = "field", value = "显示项")
     private String field;
 
 

@@ -9,7 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
  * 引用导入excel专用类
  *
  */
-@ApiModel(value = "ItemBlackReqDto", description = "商品授权黑名单")
+@ApiModel(value = "ItemShopReqDto", description = "商品授权黑名单")
 public class ItemShopReqDto {
 
     @Excel(name = "*商品编码", orderNum = "1")
