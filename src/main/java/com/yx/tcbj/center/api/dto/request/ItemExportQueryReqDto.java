@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @ApiModel(value = "ItemExportQueryReqDto", description = "商品上下架导出查询dto")
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class ItemExportQueryReqDto extends BaseReqDto {
 
 	@ApiModelProperty(name = "shopId", value = "店铺id")

@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @ApiModel(value = "ItemPricePageReqDto", description = "商品价格分页查询dto")
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class ItemPricePageReqDto extends BaseReqDto {
 
 	@ApiModelProperty(name = "itemCode", value = "商品编码")

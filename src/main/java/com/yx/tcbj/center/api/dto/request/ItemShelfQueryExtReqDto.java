@@ -12,7 +12,7 @@ import lombok.ToString;
 @ToString
 @Setter
 @Getter
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 @ApiModel(value = "ItemShelfQueryExtReqDto", description = "上架商品查询Dto")
 public class ItemShelfQueryExtReqDto extends ItemShelfQueryReqDto {
 

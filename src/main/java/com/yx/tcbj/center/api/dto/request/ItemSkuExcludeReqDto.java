@@ -11,7 +11,7 @@ import java.util.List;
 
 @Data
 @ApiModel(value = "ItemSkuExcludeReqDto", description = "sku排除分页查询dto")
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class ItemSkuExcludeReqDto extends BaseReqDto {
 
 	@ApiModelProperty(name = "brandCode", value = "品牌编码")

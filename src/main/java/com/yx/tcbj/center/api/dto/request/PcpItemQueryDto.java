@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @ApiModel(value = "PcpItemQueryDto", description = "货品查询dto")
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class PcpItemQueryDto extends BaseReqDto {
 
 	@ApiModelProperty(name = "code", value = "编码")

@@ -13,7 +13,7 @@ import java.util.Set;
 @ToString
 @Setter
 @Getter
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 @ApiModel(value = "ShelfExtReqDto", description = "上架信息Dto")
 public class ShelfExtReqDto extends ShelfReqDto {
 
